@@ -1,4 +1,4 @@
-package org.soltavan.tumbo.designerscripts;
+package b4a.example.designerscripts;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
