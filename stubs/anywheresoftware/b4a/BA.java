@@ -101,6 +101,7 @@ public class BA {
 		});
 	}
 
+	/** Such results (permission results) come while the activity is still paused: they are raised all the same. */
 	public void raiseEventFromDifferentThread(final Object sender, Object container, int TaskId, final String event, final boolean throwErrorIfMissingSub, final Object[] params) {
 		handler.post(new Runnable() {
 			public void run() {

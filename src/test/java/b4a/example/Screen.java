@@ -90,8 +90,13 @@ final class Screen {
 	static void answerNextMessageBox(final String buttonText) {
 		Thread presser = new Thread(new Runnable() {
 			public void run() {
-				while (!(ShadowDialog.getLatestDialog() instanceof AlertDialog) || !ShadowDialog.getLatestDialog().isShowing())
-					Thread.yield();
+				while (!(ShadowDialog.getLatestDialog() instanceof AlertDialog) || !ShadowDialog.getLatestDialog().isShowing()) {
+					try {
+						Thread.sleep(10);
+					} catch (InterruptedException e) {
+						return;
+					}
+				}
 				final AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
 				new Handler(Looper.getMainLooper()).post(new Runnable() {
 					public void run() {
