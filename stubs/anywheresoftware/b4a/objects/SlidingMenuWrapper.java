@@ -17,7 +17,6 @@ public class SlidingMenuWrapper {
 	private BA ba;
 	private final PanelWrapper menu = new PanelWrapper();
 	private int mode = LEFT;
-	private boolean visible;
 
 	public void Initialize(BA ba, String eventName) {
 		this.ba = ba;
@@ -45,16 +44,14 @@ public class SlidingMenuWrapper {
 	public void ShowMenu() {
 		menu.getObject().setVisibility(View.VISIBLE);
 		ba.vg.setTranslationX(mode == LEFT ? menu.getWidth() : -menu.getWidth());
-		visible = true;
 	}
 
 	public void HideMenus() {
 		menu.getObject().setVisibility(View.GONE);
 		ba.vg.setTranslationX(0);
-		visible = false;
 	}
 
 	public boolean getVisible() {
-		return visible;
+		return menu.getObject().getVisibility() == View.VISIBLE;
 	}
 }
