@@ -53,8 +53,10 @@ public class Start {
 				Screen.tapRow(activity._listview1.getObject(), Integer.parseInt(tap.substring(4)));
 			else if (tap.startsWith("section:"))
 				Screen.tapRow(Screen.find(activity._pnlcontainer.getObject(), ListView.class).get(0), Integer.parseInt(tap.substring(8)));
-			else if (tap.equals("back"))
+			else if (tap.equals("back")) {
+				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			}
 			else if (!tap.isEmpty() && !tap.startsWith("box:"))
 				throw new IllegalArgumentException("unknown tap: " + tap);
 			Screen.idle(6000);
