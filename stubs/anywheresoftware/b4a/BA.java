@@ -16,6 +16,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -34,6 +35,7 @@ public class BA {
 		public WeakReference<BA> activityBA;
 		final HashMap<String, Method> subs = new HashMap<String, Method>();
 		boolean activityPaused;
+		final ArrayList<Runnable> waitingForResume = new ArrayList<Runnable>();
 	}
 
 	/** A sub that waits (Sleep) is a state machine; resume runs it from its state. */
@@ -63,8 +65,21 @@ public class BA {
 		return sharedProcessBA.subs.containsKey(sub.toLowerCase(cul));
 	}
 
+	/** Resuming, it posts the tasks that waited for it (runWhenResumed). */
 	public void setActivityPaused(boolean paused) {
 		sharedProcessBA.activityPaused = paused;
+		if (!paused) {
+			for (Runnable task : sharedProcessBA.waitingForResume)
+				handler.post(task);
+			sharedProcessBA.waitingForResume.clear();
+		}
+	}
+
+	/** While the activity is paused, keeps the task until it resumes and answers true. */
+	public boolean runWhenResumed(Runnable task) {
+		if (sharedProcessBA.activityPaused)
+			sharedProcessBA.waitingForResume.add(task);
+		return sharedProcessBA.activityPaused;
 	}
 
 	public Object raiseEvent(Object sender, String event, Object... params) {

@@ -78,10 +78,15 @@ public class Common {
 		Toast.makeText(BA.applicationContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
 	}
 
-	/** Returns at once; the sub resumes from the main thread's queue after the given time. */
+	/**
+	 * Returns at once; the sub resumes from the main thread's queue after the given time, or when the
+	 * activity resumes if it is paused then. The sub of an activity that was closed ends with it.
+	 */
 	public static void Sleep(final BA ba, final BA.ResumableSub sub, int milliseconds) {
 		BA.handler.postDelayed(new Runnable() {
 			public void run() {
+				if (ba.activity != null && ba.activity.isFinishing() || ba.runWhenResumed(this))
+					return;
 				try {
 					sub.resume(ba, null);
 				} catch (Exception e) {

@@ -35,6 +35,30 @@ public class LifecycleTest {
 	}
 
 	@Test
+	public void storyThatWasLoadingWhilePausedOpensOnResume() {
+		ActivityController<main> controller = Screen.start();
+		Screen.openMenuRow(2);
+		controller.pause().stop();
+		Screen.idle(3100);
+		controller.restart().resume();
+		Screen.idle(10);
+		assertEquals(" 2. MAPENZI  YA KIFAURONGO ", Screen.title());
+		assertEquals(6, controller.get()._had2.getObject().getCount());
+	}
+
+	@Test
+	public void storyThatWasLoadingWhenBackClosedTheAppEndsWithIt() {
+		ActivityController<main> first = Screen.start();
+		Screen.openMenuRow(2);
+		first.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		first.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		first.pause().stop().destroy();
+		Screen.idle(3100);
+		Screen.start();
+		assertEquals("  Mwongozo wa Tumbo Lisiloshiba.", Screen.title());
+	}
+
+	@Test
 	public void newInstanceFinishesThePausedOne() {
 		ActivityController<main> first = Screen.start();
 		first.pause();
