@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import android.view.Menu;
 
 import org.junit.Test;
@@ -50,8 +49,7 @@ public class LifecycleTest {
 	public void storyThatWasLoadingWhenBackClosedTheAppEndsWithIt() {
 		ActivityController<main> first = Screen.start();
 		Screen.openMenuRow(2);
-		first.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		first.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		Screen.pressBack(first.get());
 		first.pause().stop().destroy();
 		Screen.idle(3100);
 		Screen.start();
@@ -71,8 +69,7 @@ public class LifecycleTest {
 	@Test
 	public void backKeyFinishesTheActivity() {
 		main activity = Screen.start().get();
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		Screen.pressBack(activity);
 		assertTrue(activity.isFinishing());
 	}
 

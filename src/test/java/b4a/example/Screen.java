@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -51,6 +52,12 @@ final class Screen {
 
 	static String title() {
 		return String.valueOf(main.mostCurrent._actionbar.getObject().getTitle());
+	}
+
+	/** Presses and releases the back key, as a device does. */
+	static void pressBack(main activity) {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
 	/** The start button of layout home. */

@@ -8,7 +8,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -53,10 +52,8 @@ public class Start {
 				Screen.tapRow(activity._listview1.getObject(), Integer.parseInt(tap.substring(4)));
 			else if (tap.startsWith("section:"))
 				Screen.tapRow(Screen.find(activity._pnlcontainer.getObject(), ListView.class).get(0), Integer.parseInt(tap.substring(8)));
-			else if (tap.equals("back")) {
-				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-			}
+			else if (tap.equals("back"))
+				Screen.pressBack(activity);
 			else if (!tap.isEmpty() && !tap.startsWith("box:"))
 				throw new IllegalArgumentException("unknown tap: " + tap);
 			Screen.idle(6000);
