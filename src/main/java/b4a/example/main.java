@@ -205,10 +205,9 @@ public class main extends ActionBarActivity implements B4AActivity{
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so an item flagged
-				        // addToBar goes to the bar when space allows. The call is made by
-				        // reflection because the method needs API 11.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // An item flagged addToBar goes to the bar when space allows. The call is
+				        // made by reflection because the method needs API 11.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -437,10 +436,10 @@ public class main extends ActionBarActivity implements B4AActivity{
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         // One activity_permissionresult event is raised per permission, paired with whether its
-        // grant result equals 0, which is PackageManager.PERMISSION_GRANTED. grantResults must be
-        // at least as long as permissions. Empty arrays raise nothing.
+        // grant result is PERMISSION_GRANTED. grantResults must be at least as long as permissions.
+        // Empty arrays raise nothing.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
