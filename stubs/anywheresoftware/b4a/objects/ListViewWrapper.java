@@ -6,6 +6,7 @@
 package anywheresoftware.b4a.objects;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 			for (int i = 0; i < 2; i++) {
 				TextView line = new TextView(parent.getContext());
 				line.setText((CharSequence) row[i]);
-				line.setTextColor(i == 0 ? 0xFFFFFFFF : 0xFFCFD8DC);
+				line.setTextColor(i == 0 ? Color.WHITE : 0xFFCFD8DC);
 				line.setTextSize(i == 0 ? 18 : 14);
 				line.setTypeface(i == 0 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
 				lines.addView(line);
